@@ -1,0 +1,52 @@
+package com.bytedance.sdk.openadsdk.uu.p.yp.p;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+
+public class p {
+
+    private final Bridge p;
+
+
+    public p(Bridge bridge) {
+        // A null bridge falls back to b.b instead of being stored.
+        this.p = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
+    }
+
+
+    /**
+     * Overloads of p are chosen by argument type at compile time, so passing a bare null needs a
+     * cast to pick one.
+     */
+    public void p(com.bytedance.sdk.openadsdk.a.yp.yp.yp first) {
+        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        params.a(0, first);
+        p.call(114102, params.b(), Void.class);
+    }
+
+
+    public void yp(com.bytedance.sdk.openadsdk.a.yp.yp.yp first) {
+        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        params.a(0, first);
+        p.call(114104, params.b(), Void.class);
+    }
+
+
+    public void p(com.bytedance.sdk.openadsdk.a.yp.yp.p second) {
+        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        params.a(0, second);
+        p.call(114103, params.b(), Void.class);
+    }
+
+
+    /**
+     * Sends both objects under one id, first at index 0 and second at index 1, instead of as the
+     * two single-argument calls.
+     */
+    public void p(com.bytedance.sdk.openadsdk.a.yp.yp.yp first, com.bytedance.sdk.openadsdk.a.yp.yp.p second) {
+        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(2);
+        params.a(0, first);
+        params.a(1, second);
+        p.call(114105, params.b(), Void.class);
+    }
+
+}

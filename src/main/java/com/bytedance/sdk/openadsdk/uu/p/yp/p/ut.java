@@ -1,0 +1,50 @@
+package com.bytedance.sdk.openadsdk.uu.p.yp.p;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bytedance.sdk.openadsdk.a.yp.yp.nb;
+
+public class ut {
+
+    private final Bridge p;
+
+
+    public ut(Bridge bridge) {
+        // A null bridge is replaced by b.b before the final field is set.
+        this.p = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
+    }
+
+
+    /**
+     * number goes at index 0 and text at index 1 of a two-slot b.
+     */
+    public void p(int number, String text) {
+        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(2);
+        params.a(0, number);
+        params.a(1, text);
+        p.call(132101, params.b(), Void.class);
+    }
+
+
+    public void yp() {
+        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(0);
+        p.call(132104, params.b(), Void.class);
+    }
+
+
+    /**
+     * yp(nb) and p(nb) take the same argument and differ only in the id they send.
+     */
+    public void yp(nb value) {
+        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        params.a(0, value);
+        p.call(132103, params.b(), Void.class);
+    }
+
+
+    public void p(nb value) {
+        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        params.a(0, value);
+        p.call(132102, params.b(), Void.class);
+    }
+
+}
