@@ -1,0 +1,5 @@
+package com.cyretro.sdk;
+
+// Taken by Adjust.onCreate, which ignores it.
+public class AdjustConfig {
+}

@@ -1,0 +1,6 @@
+package com.cyretro.sdk;
+
+public interface OnDeviceIdsRead {
+
+    void onGoogleAdIdRead(String googleAdId);
+}
