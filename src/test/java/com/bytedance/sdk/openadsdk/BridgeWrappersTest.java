@@ -63,7 +63,7 @@ public class BridgeWrappersTest {
 
         com.bytedance.sdk.openadsdk.ut.p.yp.p.yp utYp = new com.bytedance.sdk.openadsdk.ut.p.yp.p.yp(bridge);
         utYp.p(first);
-        expect(121201, first);
+        expect(112101, first);
         utYp.yp();
         expect(112103);
         utYp.p();

@@ -21,7 +21,7 @@ public class yp {
     public void p(com.bytedance.sdk.openadsdk.a.yp.yp.yp value) {
         b params = b.a(1);
         params.a(0, value);
-        p.call(121201, params.b(), Void.class);
+        p.call(112101, params.b(), Void.class);
     }
 
 
