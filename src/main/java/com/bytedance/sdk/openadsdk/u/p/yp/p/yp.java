@@ -11,32 +11,32 @@ import org.json.JSONObject;
  */
 public class yp {
 
-    private final Bridge p;
+    private final Bridge bridge;
 
 
     public yp(Bridge bridge) {
-        this.p = bridge != null ? bridge : b.b;
+        this.bridge = bridge != null ? bridge : b.b;
     }
 
 
     public void e(JSONObject data) {
         b params = b.a(1);
         params.a(0, data);
-        p.call(144104, params.b(), Void.class);
+        bridge.call(144104, params.b(), Void.class);
     }
 
 
     public void p(JSONObject data) {
         b params = b.a(1);
         params.a(0, data);
-        p.call(144101, params.b(), Void.class);
+        bridge.call(144101, params.b(), Void.class);
     }
 
 
     public void yp(JSONObject data) {
         b params = b.a(1);
         params.a(0, data);
-        p.call(144103, params.b(), Void.class);
+        bridge.call(144103, params.b(), Void.class);
     }
 
 
@@ -45,12 +45,12 @@ public class yp {
      */
     public JSONObject p() {
         b params = b.a(0);
-        return p.call(144102, params.b(), JSONObject.class);
+        return bridge.call(144102, params.b(), JSONObject.class);
     }
 
 
     public void yp() {
         b params = b.a(0);
-        p.call(144105, params.b(), Void.class);
+        bridge.call(144105, params.b(), Void.class);
     }
 }

@@ -8,31 +8,31 @@ import com.xiaomi.ad.mediation.sdk.b;
  */
 public class e {
 
-    private final Bridge p;
+    private final Bridge bridge;
 
 
     public e(Bridge bridge) {
         // A null bridge is swapped for b.b before the final field is set.
-        this.p = bridge != null ? bridge : b.b;
+        this.bridge = bridge != null ? bridge : b.b;
     }
 
 
     public void p(com.bytedance.sdk.openadsdk.a.yp.yp.yp value) {
         b params = b.a(1);
         params.a(0, value);
-        p.call(113101, params.b(), Void.class);
+        bridge.call(113101, params.b(), Void.class);
     }
 
 
     public void yp() {
         b params = b.a(0);
-        p.call(113103, params.b(), Void.class);
+        bridge.call(113103, params.b(), Void.class);
     }
 
 
     public void p() {
         b params = b.a(0);
-        p.call(113102, params.b(), Void.class);
+        bridge.call(113102, params.b(), Void.class);
     }
 
 }

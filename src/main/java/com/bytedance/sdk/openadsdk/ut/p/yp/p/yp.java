@@ -8,32 +8,32 @@ import com.xiaomi.ad.mediation.sdk.b;
  */
 public class yp {
 
-    private final Bridge p;
+    private final Bridge bridge;
 
 
     public yp(Bridge bridge) {
         // A null bridge is replaced by b.b, and the final field keeps that choice for the object's
         // life.
-        this.p = bridge != null ? bridge : b.b;
+        this.bridge = bridge != null ? bridge : b.b;
     }
 
 
     public void p(com.bytedance.sdk.openadsdk.a.yp.yp.yp value) {
         b params = b.a(1);
         params.a(0, value);
-        p.call(112101, params.b(), Void.class);
+        bridge.call(112101, params.b(), Void.class);
     }
 
 
     public void yp() {
         b params = b.a(0);
-        p.call(112103, params.b(), Void.class);
+        bridge.call(112103, params.b(), Void.class);
     }
 
 
     public void p() {
         b params = b.a(0);
-        p.call(112102, params.b(), Void.class);
+        bridge.call(112102, params.b(), Void.class);
     }
 
 }

@@ -5,12 +5,12 @@ import com.bytedance.sdk.openadsdk.a.yp.yp.a;
 
 public class av {
 
-    private final Bridge p;
+    private final Bridge bridge;
 
 
     public av(Bridge bridge) {
         // A null bridge falls back to b.b instead of being stored.
-        this.p = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
+        this.bridge = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
     }
 
 
@@ -21,13 +21,13 @@ public class av {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(2);
         params.a(0, number);
         params.a(1, text);
-        p.call(124101, params.b(), Void.class);
+        bridge.call(124101, params.b(), Void.class);
     }
 
 
     public void yp() {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(0);
-        p.call(124104, params.b(), Void.class);
+        bridge.call(124104, params.b(), Void.class);
     }
 
 
@@ -37,14 +37,14 @@ public class av {
     public void yp(a value) {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
         params.a(0, value);
-        p.call(124103, params.b(), Void.class);
+        bridge.call(124103, params.b(), Void.class);
     }
 
 
     public void p(a value) {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
         params.a(0, value);
-        p.call(124102, params.b(), Void.class);
+        bridge.call(124102, params.b(), Void.class);
     }
 
 }

@@ -4,12 +4,12 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 
 public class p {
 
-    private final Bridge p;
+    private final Bridge bridge;
 
 
     public p(Bridge bridge) {
         // A null bridge falls back to b.b instead of being stored.
-        this.p = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
+        this.bridge = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
     }
 
 
@@ -20,21 +20,21 @@ public class p {
     public void p(com.bytedance.sdk.openadsdk.a.yp.yp.yp first) {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
         params.a(0, first);
-        p.call(114102, params.b(), Void.class);
+        bridge.call(114102, params.b(), Void.class);
     }
 
 
     public void yp(com.bytedance.sdk.openadsdk.a.yp.yp.yp first) {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
         params.a(0, first);
-        p.call(114104, params.b(), Void.class);
+        bridge.call(114104, params.b(), Void.class);
     }
 
 
     public void p(com.bytedance.sdk.openadsdk.a.yp.yp.p second) {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
         params.a(0, second);
-        p.call(114103, params.b(), Void.class);
+        bridge.call(114103, params.b(), Void.class);
     }
 
 
@@ -46,7 +46,7 @@ public class p {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(2);
         params.a(0, first);
         params.a(1, second);
-        p.call(114105, params.b(), Void.class);
+        bridge.call(114105, params.b(), Void.class);
     }
 
 }

@@ -5,12 +5,12 @@ import com.bytedance.sdk.openadsdk.a.yp.yp.nb;
 
 public class ut {
 
-    private final Bridge p;
+    private final Bridge bridge;
 
 
     public ut(Bridge bridge) {
         // A null bridge is replaced by b.b before the final field is set.
-        this.p = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
+        this.bridge = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
     }
 
 
@@ -21,13 +21,13 @@ public class ut {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(2);
         params.a(0, number);
         params.a(1, text);
-        p.call(132101, params.b(), Void.class);
+        bridge.call(132101, params.b(), Void.class);
     }
 
 
     public void yp() {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(0);
-        p.call(132104, params.b(), Void.class);
+        bridge.call(132104, params.b(), Void.class);
     }
 
 
@@ -37,14 +37,14 @@ public class ut {
     public void yp(nb value) {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
         params.a(0, value);
-        p.call(132103, params.b(), Void.class);
+        bridge.call(132103, params.b(), Void.class);
     }
 
 
     public void p(nb value) {
         com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
         params.a(0, value);
-        p.call(132102, params.b(), Void.class);
+        bridge.call(132102, params.b(), Void.class);
     }
 
 }

@@ -5,44 +5,44 @@ import com.xiaomi.ad.mediation.sdk.b;
 
 public class e {
 
-    private final Bridge p;
+    private final Bridge bridge;
 
 
     /**
      * A null bridge is replaced by b.b before the final field is set.
      */
     public e(Bridge bridge) {
-        this.p = bridge != null ? bridge : b.b;
+        this.bridge = bridge != null ? bridge : b.b;
     }
 
 
     public void b() {
         b params = b.a(0);
-        p.call(152107, params.b(), Void.class);
+        bridge.call(152107, params.b(), Void.class);
     }
 
 
     public void e() {
         b params = b.a(0);
-        p.call(152104, params.b(), Void.class);
+        bridge.call(152104, params.b(), Void.class);
     }
 
 
     public void p() {
         b params = b.a(0);
-        p.call(152101, params.b(), Void.class);
+        bridge.call(152101, params.b(), Void.class);
     }
 
 
     public void ut() {
         b params = b.a(0);
-        p.call(152105, params.b(), Void.class);
+        bridge.call(152105, params.b(), Void.class);
     }
 
 
     public void yp() {
         b params = b.a(0);
-        p.call(152103, params.b(), Void.class);
+        bridge.call(152103, params.b(), Void.class);
     }
 
 
@@ -54,7 +54,7 @@ public class e {
         b params = b.a(2);
         params.a(0, first);
         params.a(1, second);
-        p.call(152102, params.b(), Void.class);
+        bridge.call(152102, params.b(), Void.class);
     }
 
 
@@ -62,7 +62,7 @@ public class e {
         b params = b.a(2);
         params.a(0, first);
         params.a(1, second);
-        p.call(152106, params.b(), Void.class);
+        bridge.call(152106, params.b(), Void.class);
     }
 
 }
