@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.uu.p.yp.p;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.a.yp.yp.a;
+import com.xiaomi.ad.mediation.sdk.b;
 
 public class av {
 
@@ -10,7 +11,7 @@ public class av {
 
     public av(Bridge bridge) {
         // A null bridge falls back to b.b instead of being stored.
-        this.bridge = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
+        this.bridge = bridge != null ? bridge : b.b;
     }
 
 
@@ -18,7 +19,7 @@ public class av {
      * b.a(2) sizes the slots for both arguments: number goes at index 0 and text at index 1.
      */
     public void p(int number, String text) {
-        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(2);
+        b params = b.a(2);
         params.a(0, number);
         params.a(1, text);
         bridge.call(124101, params.b(), Void.class);
@@ -26,7 +27,7 @@ public class av {
 
 
     public void yp() {
-        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(0);
+        b params = b.a(0);
         bridge.call(124104, params.b(), Void.class);
     }
 
@@ -35,14 +36,14 @@ public class av {
      * yp(a) and p(a) take the same argument and differ only in the id they send.
      */
     public void yp(a value) {
-        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        b params = b.a(1);
         params.a(0, value);
         bridge.call(124103, params.b(), Void.class);
     }
 
 
     public void p(a value) {
-        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        b params = b.a(1);
         params.a(0, value);
         bridge.call(124102, params.b(), Void.class);
     }

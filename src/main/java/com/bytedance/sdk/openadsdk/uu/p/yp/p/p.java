@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.uu.p.yp.p;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
+import com.xiaomi.ad.mediation.sdk.b;
 
 public class p {
 
@@ -9,7 +10,7 @@ public class p {
 
     public p(Bridge bridge) {
         // A null bridge falls back to b.b instead of being stored.
-        this.bridge = bridge != null ? bridge : com.xiaomi.ad.mediation.sdk.b.b;
+        this.bridge = bridge != null ? bridge : b.b;
     }
 
 
@@ -18,21 +19,21 @@ public class p {
      * cast to pick one.
      */
     public void p(com.bytedance.sdk.openadsdk.a.yp.yp.yp first) {
-        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        b params = b.a(1);
         params.a(0, first);
         bridge.call(114102, params.b(), Void.class);
     }
 
 
     public void yp(com.bytedance.sdk.openadsdk.a.yp.yp.yp first) {
-        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        b params = b.a(1);
         params.a(0, first);
         bridge.call(114104, params.b(), Void.class);
     }
 
 
     public void p(com.bytedance.sdk.openadsdk.a.yp.yp.p second) {
-        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(1);
+        b params = b.a(1);
         params.a(0, second);
         bridge.call(114103, params.b(), Void.class);
     }
@@ -43,7 +44,7 @@ public class p {
      * two single-argument calls.
      */
     public void p(com.bytedance.sdk.openadsdk.a.yp.yp.yp first, com.bytedance.sdk.openadsdk.a.yp.yp.p second) {
-        com.xiaomi.ad.mediation.sdk.b params = com.xiaomi.ad.mediation.sdk.b.a(2);
+        b params = b.a(2);
         params.a(0, first);
         params.a(1, second);
         bridge.call(114105, params.b(), Void.class);
