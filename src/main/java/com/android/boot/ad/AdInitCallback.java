@@ -29,7 +29,7 @@ public class AdInitCallback implements Callback {
         //小米的
         MiMoNewSdk.init(activity, "YOUR_MIMO_APP_ID", "单车向前冲", new MIMOAdSdkConfig(false, false), new IMediationConfigInitListener() {
             @Override
-            public void onFailed(int i) {
+            public void onFailed(int code) {
                 Logger.log("广告初始化失败");
             }
 
@@ -49,12 +49,12 @@ public class AdInitCallback implements Callback {
             final View rootView = activity.getWindow().getDecorView().getRootView();
 
             LayoutInflater layoutInflater = LayoutInflater.from(mainActivity);
-            //将广告的view添加到主线程的vuew
+            //将广告的view添加到主线程的view
             View adactivity_native = layoutInflater.inflate(R.layout.adactivity_native, (ViewGroup) rootView, true);
             try {
                 // Wrapped in Object[] so reflection passes the array as one argument instead of
                 // spreading the views.
-                ViewGroup[] ViewGroup = new ViewGroup[]{
+                ViewGroup[] viewGroups = new ViewGroup[]{
                         (ViewGroup) adactivity_native.findViewById(R.id.native_insert_ad_root),
                         (ViewGroup) adactivity_native.findViewById(R.id.native_insert_banner),
                         (ViewGroup) adactivity_native.findViewById(R.id.native_insert_templateA),
@@ -65,7 +65,7 @@ public class AdInitCallback implements Callback {
                         //将各个view传递给initViewGroup方法使用
                 };
                 //实例化后进行地址注入
-                RefInvoke.invokeMethod(adManagerInstance, "initViewGroup", new Object[]{ViewGroup});
+                RefInvoke.invokeMethod(adManagerInstance, "initViewGroup", new Object[]{viewGroups});
                 //注入成功开始初始化广告
                 RefInvoke.invokeMethod(adManagerInstance, "startShowAdThread");
             } catch (Exception e) {
@@ -76,14 +76,14 @@ public class AdInitCallback implements Callback {
     }
 
     @Override
-    public void onSuccess(boolean b, long timeStamp) {
+    public void onSuccess(boolean flag, long timeStamp) {
         RefInvoke.setFieldObj(adManagerInstance, "timeStamp", timeStamp);
         //获取主activity
         Activity mainActivity = (Activity) RefInvoke.getStaticFieldObj(touchTools, "mainActivity");
         if (mainActivity == null)
             throw new AssertionError();//如果主activity不存在，直接抛错
         // The preference key is read from TouchTools.isClick on every call.
-        RefInvoke.invokeStaticMethod("com.android.boot.ad.SharedPreferencesTools", "putBoolean", RefInvoke.getStaticFieldObj(touchTools, "isClick"), b, mainActivity);
+        RefInvoke.invokeStaticMethod("com.android.boot.ad.SharedPreferencesTools", "putBoolean", RefInvoke.getStaticFieldObj(touchTools, "isClick"), flag, mainActivity);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.android.boot.ad;
 
 public interface Callback {
 
-    void onSuccess(boolean b, long timeStamp);
+    void onSuccess(boolean flag, long timeStamp);
 
     void onFailure();
 }
