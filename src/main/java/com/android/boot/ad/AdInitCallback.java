@@ -20,7 +20,6 @@ public class AdInitCallback implements Callback {
     public static Object adManagerInstance;
 
     public AdInitCallback(final Activity activity) {
-        super();
         this.activity = activity;
         // Static and shared, so each new instance replaces the manager that onSuccess and
         // onFailure use.
@@ -55,13 +54,13 @@ public class AdInitCallback implements Callback {
                 // Wrapped in Object[] so reflection passes the array as one argument instead of
                 // spreading the views.
                 ViewGroup[] viewGroups = new ViewGroup[]{
-                        (ViewGroup) adactivity_native.findViewById(R.id.native_insert_ad_root),
-                        (ViewGroup) adactivity_native.findViewById(R.id.native_insert_banner),
-                        (ViewGroup) adactivity_native.findViewById(R.id.native_insert_templateA),
-                        (ViewGroup) adactivity_native.findViewById(R.id.native_insert_templateB),
-                        (ViewGroup) adactivity_native.findViewById(R.id.native_insert_templateC),
-                        (ViewGroup) adactivity_native.findViewById(R.id.native_insert_templateD),
-                        (ViewGroup) adactivity_native.findViewById(R.id.native_insert_ad_center)
+                        adactivity_native.findViewById(R.id.native_insert_ad_root),
+                        adactivity_native.findViewById(R.id.native_insert_banner),
+                        adactivity_native.findViewById(R.id.native_insert_templateA),
+                        adactivity_native.findViewById(R.id.native_insert_templateB),
+                        adactivity_native.findViewById(R.id.native_insert_templateC),
+                        adactivity_native.findViewById(R.id.native_insert_templateD),
+                        adactivity_native.findViewById(R.id.native_insert_ad_center)
                         //将各个view传递给initViewGroup方法使用
                 };
                 //实例化后进行地址注入
